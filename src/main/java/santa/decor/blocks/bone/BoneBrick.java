@@ -1,0 +1,22 @@
+package santa.decor.blocks.bone;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+import santa.decor.SantasDecor;
+
+public class BoneBrick extends Block
+{
+	public BoneBrick()
+	{
+		super(Material.field_151576_e);
+		func_149663_c("boneBrick");
+		// SantasDecor.tabSantasDecor must be set before this constructor runs, otherwise null is
+		// stored.
+		func_149647_a(SantasDecor.tabSantasDecor);
+		func_149711_c(1.5f);
+		func_149752_b(10.0f);
+		func_149672_a(field_149769_e);
+		func_149658_d("santasdecor:bonebrick");
+	}
+}

@@ -1,0 +1,22 @@
+package santa.decor.blocks.ender;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+import santa.decor.SantasDecor;
+
+public class EnderStone extends Block {
+
+	public EnderStone() {
+		super(Material.field_151576_e);
+		// "enderSmooth" matches neither the class name nor the "enderstone" resource string.
+		func_149663_c("enderSmooth");
+		func_149647_a(SantasDecor.tabSantasDecor);
+		func_149711_c(1.5f);
+		func_149752_b(10.0f);
+		func_149672_a(Block.field_149769_e);
+		func_149658_d("santasdecor:enderstone");
+
+	}
+
+}

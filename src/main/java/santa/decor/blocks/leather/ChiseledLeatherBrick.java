@@ -1,0 +1,26 @@
+package santa.decor.blocks.leather;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+import santa.decor.SantasDecor;
+
+/**
+ * Mirrors ChiseledIcyBrick value for value; only the leather strings differ.
+ */
+public class ChiseledLeatherBrick extends Block
+{
+	public ChiseledLeatherBrick()
+	{
+		super(Material.field_151576_e);
+
+		this.func_149663_c("leatherChiseled");
+		this.func_149647_a(SantasDecor.tabSantasDecor);
+
+		this.func_149711_c(1.5F);
+		this.func_149752_b(10.0F);
+		this.func_149672_a(Block.field_149769_e);
+		this.func_149658_d("santasdecor:leatherchiseled");
+
+	}
+}

@@ -1,0 +1,27 @@
+package santa.decor.blocks.leather;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+import santa.decor.SantasDecor;
+
+/**
+ * Same values as LeatherBrick and LeatherStone; only the two strings differ.
+ */
+public class LeatherPaver extends Block
+{
+	public LeatherPaver()
+	{
+		super(Material.field_151576_e);
+
+		this.func_149663_c("leatherPaver");
+		this.func_149647_a(SantasDecor.tabSantasDecor);
+
+		this.func_149711_c(1.5F);
+		this.func_149752_b(10.0F);
+		this.func_149672_a(Block.field_149769_e);
+		this.func_149658_d("santasdecor:leatherpaver");
+
+	}
+
+}

@@ -1,0 +1,69 @@
+package santa.decor.blocks.slime;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRotatedPillar;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+
+import santa.decor.SantasDecor;
+
+public class SlimyLog extends BlockRotatedPillar{
+
+	public SlimyLog() {
+		super(Material.field_151575_d);
+		this.func_149663_c("slimyLog");
+		this.func_149647_a(SantasDecor.tabSantasDecor);
+		this.func_149711_c(2.0F);
+		this.func_149672_a(Block.field_149766_f);
+	}
+	
+    @SideOnly(Side.CLIENT)
+    private IIcon[] field_111052_c;
+    @SideOnly(Side.CLIENT)
+    private IIcon[] tree_top;
+    /**
+     * Static, so every SlimyLog instance shares these two icons; they are assigned only in the
+     * registration method below.
+     */
+    @SideOnly(Side.CLIENT)
+    public static IIcon endIcon;
+    @SideOnly(Side.CLIENT)
+    public static IIcon sideIcon;
+    
+    /**
+     * Client-only, like the icon fields it fills.
+     */
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister icon)
+    {
+    	endIcon = icon.func_94245_a("santasdecor:slimylogtop");
+    	sideIcon = icon.func_94245_a("santasdecor:slimylog");
+    }
+    
+    // icon for the sides of the log
+    protected IIcon func_150163_b(int side)
+    {
+        // The side argument is ignored, so every side face gets this one icon.
+        return sideIcon;
+    }
+    
+    // icon for the ends of the log
+    protected IIcon func_150161_d(int side)
+    {
+        return endIcon;
+    }
+    
+    /**
+     * True at every position, so leaves near this block count it as a supporting log.
+     */
+    public boolean canSustainLeaves(IBlockAccess world, int x, int y, int z)
+    {
+        return true;
+    }
+
+}
