@@ -26,6 +26,11 @@ public class Pumpkin extends Block{
 	public TileEntity createTileEntity(World world, int shit){
 		return new TileEntityPumpkin();
 	}
+
+	// Forge calls createTileEntity only where this answers true
+	public boolean hasTileEntity(int meta){
+		return true;
+	}
 	
 	// not an opaque cube
 	public boolean func_149662_c(){

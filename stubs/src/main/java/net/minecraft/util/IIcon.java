@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.7.10 and Forge, which no registry serves: only what the mod uses.
+package net.minecraft.util;
+
+/**
+ * A registered texture.
+ */
+public interface IIcon
+{
+}
