@@ -16,10 +16,11 @@ public class World implements IBlockAccess
 	 */
 	public void setBlock(int x, int y, int z, Block block, int meta)
 	{
-		tileEntities.remove(x + "," + y + "," + z);
+		String key = x + "," + y + "," + z;
+		tileEntities.remove(key);
 		if (block.hasTileEntity(meta))
 		{
-			tileEntities.put(x + "," + y + "," + z, block.createTileEntity(this, meta));
+			tileEntities.put(key, block.createTileEntity(this, meta));
 		}
 	}
 
