@@ -23,7 +23,7 @@ public class Pumpkin extends Block{
 	 * Returns a new TileEntityPumpkin on every call, so no two placed pumpkins share one; the int
 	 * argument is ignored.
 	 */
-	public TileEntity createTileEntity(World world, int shit){
+	public TileEntity createTileEntity(World world, int meta){
 		return new TileEntityPumpkin();
 	}
 
