@@ -41,16 +41,16 @@ public class EnderLog extends BlockRotatedPillar {
 	}
 
 	/**
-	 * The side argument is ignored, so every face routed here gets sideIcon.
+	 * The meta argument is ignored, so every face routed here gets sideIcon.
 	 */
 	@Override
-	protected IIcon func_150163_b(int side) { // Side
+	protected IIcon func_150163_b(int meta) { // Side
 		return sideIcon;
 
 	}
 
 	@Override
-	protected IIcon func_150161_d(int side) { // Top/Bottom
+	protected IIcon func_150161_d(int meta) { // Top/Bottom
 		return endIcon;
 
 	}

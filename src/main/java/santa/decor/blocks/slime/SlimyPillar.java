@@ -47,14 +47,14 @@ public class SlimyPillar extends BlockRotatedPillar{
     }
     
     // icon for the sides of the pillar
-    protected IIcon func_150163_b(int side)
+    protected IIcon func_150163_b(int meta)
     {
-        // The side argument is ignored, so every side face gets this one icon.
+        // The meta argument is ignored, so every side face gets this one icon.
         return sideIcon;
     }
     
     // icon for the ends of the pillar
-    protected IIcon func_150161_d(int side)
+    protected IIcon func_150161_d(int meta)
     {
         return endIcon;
     }
